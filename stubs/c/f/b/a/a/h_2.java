@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' banner view type.
+package c.f.b.a.a;
+
+public class h_2 {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Retrofit's Android platform.
+package h;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
+
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+
+public class l {
+
+    public static final l a = new l();
+
+    public Executor b() {
+        return new Handler(Looper.getMainLooper())::post;
+    }
+
+    // The served Retrofit adds its own default call adapter on the callback executor: this adapts nothing.
+    public CallAdapter.Factory a(Executor callbackExecutor) {
+        return new CallAdapter.Factory() {
+            @Override
+            public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+                return null;
+            }
+        };
+    }
+
+    public boolean d(Method method) {
+        return method.isDefault();
+    }
+}
