@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -24,10 +25,11 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 public class FavouriteActivityTest {
 
     private FavouriteActivity launch(String... quotes) {
+        SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
         for (String quote : quotes) {
             ContentValues values = new ContentValues();
             values.put("quote", quote);
-            new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("favourites", null, values);
+            db.insert("favourites", null, values);
         }
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         FavouriteActivity activity = Robolectric.buildActivity(FavouriteActivity.class).setup().get();
