@@ -20,7 +20,6 @@ public class l {
         return new Handler(Looper.getMainLooper())::post;
     }
 
-    // The served Retrofit adds its own default call adapter on the callback executor: this adapts nothing.
     public CallAdapter.Factory a(Executor callbackExecutor) {
         return new CallAdapter.Factory() {
             @Override

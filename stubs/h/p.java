@@ -31,7 +31,6 @@ public class p {
         g = validateEagerly;
     }
 
-    // Parses the declaring service's methods now rather than on their first call.
     public void b(Method method) {
         retrofit.newBuilder().validateEagerly(true).build().create(method.getDeclaringClass());
     }

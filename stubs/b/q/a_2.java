@@ -13,7 +13,6 @@ public class a_2 {
     // VM versions from 2.1 on load secondary dex files themselves.
     public static final boolean b = System.getProperty("java.vm.version", "0").matches("([3-9]|2\\.[1-9]|\\d\\d).*");
 
-    // Records the apk as installed; this host loads no secondary dex files.
     public static void c(Context context, File sourceApk, File dataDir, String folder, String prefix, boolean retry) {
         a.add(sourceApk);
     }

@@ -14,7 +14,6 @@ public class RecyclerView extends GridView {
         super(context, attrs);
     }
 
-    // GridView needs no hint about its size.
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 

@@ -31,7 +31,6 @@ public class k {
         return false;
     }
 
-    // Nothing is ever loaded, so there is nothing to show.
     public void f() {
     }
 }

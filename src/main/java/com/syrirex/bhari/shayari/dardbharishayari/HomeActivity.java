@@ -60,7 +60,10 @@ public class HomeActivity extends h_2 {
                         Intent.ACTION_VIEW, Uri
                         .parse("market://details?id="
                                 + getPackageName()));
-                startActivity(goToMarket);
+                try {
+                    startActivity(goToMarket);
+                } catch (ActivityNotFoundException anfe) {
+                }
                 finish();
             }
         };
@@ -285,7 +288,9 @@ public class HomeActivity extends h_2 {
             d_2.p1("Failed to build AdLoader.", e);
         }
         // The request is sent only after every listener and option has been set on the builder.
-        adLoader.a(new e_2.a_2().c());
+        if (adLoader != null) {
+            adLoader.a(new e_2.a_2().c());
+        }
 
     }
 

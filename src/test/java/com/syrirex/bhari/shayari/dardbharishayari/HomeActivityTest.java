@@ -84,9 +84,12 @@ public class HomeActivityTest {
         assertEquals(Uri.parse("market://details?id=" + activity.getPackageName()),
                 back(activity, DialogInterface.BUTTON_POSITIVE).getData());
         assertTrue(activity.isFinishing());
-        HomeActivity other = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        back(other, DialogInterface.BUTTON_NEGATIVE);
-        assertTrue(other.isFinishing());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        for (int button : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            HomeActivity other = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            back(other, button);
+            assertTrue(other.isFinishing());
+        }
     }
 
     @Test
