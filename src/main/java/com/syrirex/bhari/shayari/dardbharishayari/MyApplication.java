@@ -8,8 +8,7 @@ import android.util.Log;
 
 import b.q.a_2;
 
-import c.f.c.i;
-
+import com.google.gson.Gson;
 import com.syrirex.bhari.shayari.dardbharishayari.api.ApiInterface;
 import com.syrirex.bhari.shayari.dardbharishayari.api.RetrofitClient;
 import com.syrirex.bhari.shayari.dardbharishayari.util.ApiProvider;
@@ -106,7 +105,7 @@ public class MyApplication extends Application {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        i gson = new i();
+        Gson gson = new Gson();
         converterFactories.add(new h.s.a.a_2(gson));
         Executor callbackExecutor = platform.b();
         ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
