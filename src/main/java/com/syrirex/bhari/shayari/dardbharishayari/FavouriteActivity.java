@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.c.h_2;
-import b.b.c.t;
 
 import com.syrirex.bhari.shayari.dardbharishayari.adapter.QuotesAdapter;
 import com.syrirex.bhari.shayari.dardbharishayari.model.QuoteItem;
@@ -48,7 +47,7 @@ public class FavouriteActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favourite);
         dbHelper = new DatabaseHelper(FavouriteActivity.this);
-        ((t) o()).e.setTitle("Favourites Quotes");
+        o().e.setTitle("Favourites Quotes");
         o().c(true);
         favouriteList = new ArrayList<QuoteItem>();
         progressBar = findViewById(R.id.pb_latest);

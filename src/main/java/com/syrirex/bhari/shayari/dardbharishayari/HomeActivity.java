@@ -253,7 +253,7 @@ public class HomeActivity extends h_2 {
         // The loader builder is created for the advanced-ad unit id. The listener, options and ad
         // listener are all added before m1() builds the loader. Each step that can throw
         // RemoteException only logs the error, so the remaining steps still run.
-        ig2 adLoaderBuilder = (ig2) new tf2(adClientFactory, this, admobAdvancedApp, mediationAdapterCreator).b(this, false);
+        ig2 adLoaderBuilder = new tf2(adClientFactory, this, admobAdvancedApp, mediationAdapterCreator).b(this, false);
 
         NativeAdLoadedListener nativeAdLoadedListener = new NativeAdLoadedListener(HomeActivity.this);
         try {
