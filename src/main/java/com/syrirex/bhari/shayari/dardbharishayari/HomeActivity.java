@@ -298,11 +298,9 @@ public class HomeActivity extends h_2 {
     public void onDestroy() {
         // Releases the native ad before the activity goes away, and is skipped when none was
         // stored. A RemoteException is only logged, so super.onDestroy() always runs.
-        j currentNativeAd = this.nativeAd;
-        if (currentNativeAd != null) {
-            l4 nativeAdImpl = (l4) currentNativeAd;
+        if (nativeAd != null) {
             try {
-                nativeAdImpl.a.destroy();
+                ((l4) nativeAd).a.destroy();
             } catch (RemoteException e) {
                 d_2.p1("", e);
             }

@@ -27,7 +27,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
@@ -41,7 +40,6 @@ public class MyApplication extends Application {
         // files cannot be loaded until it is done.
         super.attachBaseContext(base);
         // Install the secondary dex files
-        Set<File> installedApks = a_2.a;
         Log.i("MultiDex", "Installing application");
         String message;
         // VMs with built-in multidex need no patching, so only the message is logged.
