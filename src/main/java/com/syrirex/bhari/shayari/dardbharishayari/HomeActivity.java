@@ -195,14 +195,14 @@ public class HomeActivity extends h_2 {
         });
 
         btndownloads.setOnClickListener(new android.view.View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 Intent i = new Intent(HomeActivity.this, MyDownloadsActivity.class);
                 HomeActivity.this.startActivity(i);
             }
         });
 
         btnMore.setOnClickListener(new android.view.View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 try {
                     startActivity(new Intent(
                             "android.intent.action.VIEW",
@@ -218,7 +218,7 @@ public class HomeActivity extends h_2 {
         });
 
         btnShare.setOnClickListener(new android.view.View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // The shared text is the store link for this package, a newline, then the
@@ -236,7 +236,7 @@ public class HomeActivity extends h_2 {
             }
         });
         btnRate.setOnClickListener(new android.view.View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 String myApp = "https://play.google.com/store/apps/details?id="
                         + getPackageName();
                 Intent gotoMarket = new Intent("android.intent.action.VIEW");
